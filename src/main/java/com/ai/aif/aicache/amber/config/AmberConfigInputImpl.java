@@ -34,8 +34,7 @@ public class AmberConfigInputImpl implements ConfigInput {
 	 */
 	public InputStream getConfigInputStream() throws Exception {
 		// Reads CacheConfig.xml from Amber as UTF-8, the same file the update listener watches.
-		InputStream is = GetFilesPathValue.getInstance().getInputStreamConfig(S_CONFIG_FILE_AMBER, S_ENCODING);
-		return is;
+		return GetFilesPathValue.getInstance().getInputStreamConfig(S_CONFIG_FILE_AMBER, S_ENCODING);
         
 	}
 
